@@ -12,7 +12,7 @@ class Handler(BaseHTTPRequestHandler):
         self.answer(200, user)
 
     def do_GET(self):
-        name = self.path[len("/user/:"):]
+        name = self.path[len("/user/"):]
         self.answer(200 if name in users else 404, users.get(name))
 
     def answer(self, status, body):

@@ -11,7 +11,7 @@ public class User {
   boolean active;
   public User(String id) throws JSONException, ParseException {
     try {
-      JSONObject userJSON = new JSONObject(HttpClient.get("user/:" + id));
+      JSONObject userJSON = new JSONObject(HttpClient.get("user/" + id));
       this.name = userJSON.getString("name");
       this.dateAdded = ISO8601DateParser.parse(userJSON.getString("dateAdded"));
       this.active = userJSON.getString("status").equals("active");
